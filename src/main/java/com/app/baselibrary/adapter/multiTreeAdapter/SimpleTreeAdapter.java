@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.app.baselibrary.R;
+
 import java.util.List;
 
 public class SimpleTreeAdapter extends TreeListViewAdapter {
@@ -26,7 +28,12 @@ public class SimpleTreeAdapter extends TreeListViewAdapter {
     public View getConvertView(final Node node, int position, View convertView, ViewGroup parent) {
         final ViewHolder viewHolder;
         if (convertView == null) {
+            convertView = View.inflate(mContext, R.layout.tree_item, null);
             viewHolder = new ViewHolder();
+            viewHolder.cb = (CheckBox) convertView.findViewById(R.id.cb_select_tree);
+            viewHolder.label = (TextView) convertView.findViewById(R.id.treenode_title_tv);
+            viewHolder.icon = (ImageView) convertView.findViewById(R.id.icon);
+            convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }

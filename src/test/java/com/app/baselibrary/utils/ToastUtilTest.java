@@ -1,0 +1,67 @@
+package com.app.baselibrary.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.app.baselibrary.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToastUtilTest {
+
+    @Before
+    public void setUp() {
+        BaseContextUtils.init(RuntimeEnvironment.getApplication());
+    }
+
+    private static void assertLatest(String text, int duration, boolean custom) {
+        Toast toast = ShadowToast.getLatestToast();
+        assertEquals(duration, toast.getDuration());
+        if (custom) {
+            assertEquals(text, ((TextView) toast.getView().findViewById(R.id.toast_text)).getText().toString());
+            assertEquals(Gravity.CENTER, toast.getGravity());
+        } else {
+            assertEquals(text, ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void eachToastShowsItsMessage() throws InterruptedException {
+        ToastUtil.showShortToast("短");
+        assertLatest("短", Toast.LENGTH_SHORT, false);
+        ToastUtil.showLongToast("长");
+        assertLatest("长", Toast.LENGTH_LONG, false);
+        ToastUtil.showCenterToast("居中");
+        assertLatest("居中", Toast.LENGTH_SHORT, true);
+        ToastUtil.showCenterLongToast("居中长");
+        assertLatest("居中长", Toast.LENGTH_LONG, true);
+        ToastUtil.showDoneToast("完成");
+        assertLatest("完成", Toast.LENGTH_SHORT, true);
+        ToastUtil.showLongToastThread("线程");
+        long end = SystemClock.uptimeMillis() + 5000;
+        while (ShadowToast.shownToastCount() < 6 && SystemClock.uptimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertLatest("线程", Toast.LENGTH_LONG, false);
+    }
+
+    @Test
+    public void emptyMessageShowsNoToast() {
+        ToastUtil.showShortToast("");
+        ToastUtil.showLongToast(null);
+        ToastUtil.showCenterToast("");
+        ToastUtil.showCenterLongToast(null);
+        ToastUtil.showDoneToast("");
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+}
