@@ -1,27 +1,10 @@
 package com.app.baselibrary.rxjava.net.common;
 
+import com.app.baselibrary.okhttp.entity.ResultEntity;
+
 /**
  * description：服务器返回数据的基本格式<br>
+ * The same statusCode, resultCode, message and extend as ResultEntity.
  */
-public class BasicResponse<T> {
-    private int statusCode;
-    private int resultCode;
-    private String message;
-    private T extend;
-
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public int getResultCode() {
-        return resultCode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public T getExtend() {
-        return extend;
-    }
+public class BasicResponse<T> extends ResultEntity<T> {
 }
