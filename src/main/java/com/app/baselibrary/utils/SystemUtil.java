@@ -1,9 +1,7 @@
 package com.app.baselibrary.utils;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Build;
-import android.provider.Settings;
 
 /**
  * 系统及设备信息
@@ -15,10 +13,9 @@ public class SystemUtil {
         return Build.DEVICE;
     }
 
-    // 设备标识 (ANDROID_ID)
-    @SuppressLint("HardwareIds")
+    // 设备标识 (ANDROID_ID，未设置时为 "")
     public static String getDeviceId(Context context) {
-        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return DevicesUtil.getAndroidId(context);
     }
 
     // 手机厂商

@@ -44,6 +44,13 @@ public class DialogsTest {
         idle();
     }
 
+    /** the dialog's layout root, laid out, is at least 280dp wide */
+    private void assertWide(View child) {
+        idle();
+        View root = child.getRootView().findViewById(android.R.id.content);
+        assertTrue(root.getWidth() >= 280 * act.getResources().getDisplayMetrics().density);
+    }
+
     private CommonTipDialog tip() {
         return new CommonTipDialog(act, new CommonTipDialog.CommonDialogCallback() {
             public void cancel() { calls.append("cancel,"); }
@@ -124,6 +131,7 @@ public class DialogsTest {
         u.show();
         Dialog d = ShadowDialog.getLatestDialog();
         assertEquals("v2", ((TextView) d.findViewById(R.id.content_tv)).getText().toString());
+        assertWide(d.findViewById(R.id.content_tv));
         click(d, R.id.ok_btn);
         assertFalse(d.isShowing());
         u.show();
@@ -163,6 +171,8 @@ public class DialogsTest {
             assertEquals(50, ((ProgressBar) p.dialog.findViewById(R.id.line_progress)).getProgress());
             assertEquals("50%", ((TextView) p.dialog.findViewById(R.id.cur_pro_tv)).getText().toString());
             assertEquals("6.17MB/12.35MB", p.updateSizeTV.getText().toString());
+            assertWide(p.updateSizeTV);
+            assertTrue(p.dialog.findViewById(R.id.cur_pro_tv).getLeft() > p.updateSizeTV.getRight());
             // truncated to a whole percent
             p.setProgress(0.456f, 1_000_000L);
             assertEquals("45%", ((TextView) p.dialog.findViewById(R.id.cur_pro_tv)).getText().toString());

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import android.provider.Settings;
 
 import com.app.baselibrary.app.Define;
 import com.app.baselibrary.entity.UploadFileType;
@@ -62,7 +61,6 @@ public class OkHttpUtilsTest {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         Define.XCH_SERVICE_IP = server.url("").toString().replaceAll("/$", "");
         ctx = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID, "aid");
         SharePreferenceUtil.getInstance(ctx).setUserToken("tok");
         OkHttpUtils.getInstance();
     }
@@ -131,7 +129,7 @@ public class OkHttpUtilsTest {
         assertTrue(body, body.contains("a=1") && body.contains("countryCode=86"));
         assertEquals("Bearer tok", r.getHeader("userToken"));
         assertEquals("Android", r.getHeader("deviceSystemName"));
-        assertEquals("aid", r.getHeader("deviceCode"));
+        assertEquals("", r.getHeader("deviceCode"));
     }
 
     @Test

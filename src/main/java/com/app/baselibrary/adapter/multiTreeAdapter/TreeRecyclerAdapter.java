@@ -1,7 +1,6 @@
 package com.app.baselibrary.adapter.multiTreeAdapter;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +23,6 @@ public abstract class TreeRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
      */
     protected List<Node> mNodes;
     private int iconExpand = -1, iconNoExpand = -1;
-    private OnTreeNodeClickListener onTreeNodeClickListener;
 
     public TreeRecyclerAdapter(RecyclerView mTree, Context context, List<Node> datas, int
             defaultExpandLevel, int iconExpand, int iconNoExpand) {
@@ -39,10 +37,6 @@ public abstract class TreeRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
     public TreeRecyclerAdapter(RecyclerView mTree, Context context, List<Node> datas, int
             defaultExpandLevel) {
         this(mTree, context, datas, defaultExpandLevel, -1, -1);
-    }
-
-    public void setOnTreeNodeClickListener(OnTreeNodeClickListener onTreeNodeClickListener) {
-        this.onTreeNodeClickListener = onTreeNodeClickListener;
     }
 
     /**
@@ -61,35 +55,18 @@ public abstract class TreeRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
         return mAllNodes;
     }
 
-    /**
-     * Checks or unchecks the node and all nodes below it.
-     */
-    public void setChecked(Node node, boolean checked) {
-        Node.checkWithChildren(node, checked);
-        notifyDataSetChanged();
-    }
-
     @Override
     public int getItemCount() {
         return mNodes.size();
     }
 
     /**
-     * The row click expands or collapses and reports to the listener; a subclass may set its own
-     * click listener on the row instead in onBindViewHolder(Node, ...).
+     * Indents the row by its level; the subclass binds the row and its clicks.
      */
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        final Node node = mNodes.get(position);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Node node = mNodes.get(position);
         holder.itemView.setPadding(node.getLevel() * 30, 3, 3, 3);
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                expandOrCollapse(position);
-                if (onTreeNodeClickListener != null)
-                    onTreeNodeClickListener.onClick(node, position);
-            }
-        });
         onBindViewHolder(node, holder, position);
     }
 

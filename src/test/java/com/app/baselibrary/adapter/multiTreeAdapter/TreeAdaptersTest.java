@@ -165,8 +165,5 @@ public class TreeAdaptersTest {
         tap(rv, 1);
         assertFalse(a[0].getAllNodes().get(1).isChecked());
         assertEquals(View.GONE, rv.getChildAt(1).findViewById(R.id.cb_select_tree).getVisibility());
-        // setChecked reaches the node's whole subtree
-        a[0].setChecked(a[0].getAllNodes().get(0), false);
-        assertFalse(a[0].getAllNodes().get(3).isChecked());
     }
 }
