@@ -72,8 +72,8 @@ public class GroupLetterRecyclerAdapterTest {
         return rv;
     }
 
-    /** Lays the list out and joins the rows' texts. */
-    private static String rows(RecyclerView rv) {
+    /** Lays the list out and joins the rows' texts; SelectImageRecycleViewAdapterTest uses it too. */
+    public static String rows(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 480, 2000);

@@ -1,10 +1,9 @@
 package com.app.baselibrary.adapter.recyclerViewAdapter;
 
+import static com.app.baselibrary.adapter.groupAdaper.GroupLetterRecyclerAdapterTest.rows;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,16 +19,6 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectImageRecycleViewAdapterTest {
-
-    private static String rows(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 2000);
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < rv.getChildCount(); i++)
-            sb.append(i == 0 ? "" : "|").append(((TextView) rv.getChildAt(i)).getText());
-        return sb.toString();
-    }
 
     @Test
     public void rowsPlusTheAddTileUntilMaxSelCount() {
