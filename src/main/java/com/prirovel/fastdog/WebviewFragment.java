@@ -16,6 +16,7 @@ import android.webkit.WebViewClient;
 
 import butterknife.BindView;
 
+import java.io.InputStream;
 import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.cert.Certificate;
@@ -151,8 +152,9 @@ public class WebviewFragment extends BaseFragment {
                 // 存储密钥和证书的Key Store
                 keyStore = KeyStore.getInstance("PKCS12");
                 // The PKCS12 file comes from the app assets under the name client.p12.
-                keyStore.load(context.getResources().getAssets().open(KEY_STORE_CLIENT_PATH),
-                        KEY_STORE_PASSWORD.toCharArray());
+                try (InputStream keyStoreFile = context.getResources().getAssets().open(KEY_STORE_CLIENT_PATH)) {
+                    keyStore.load(keyStoreFile, KEY_STORE_PASSWORD.toCharArray());
+                }
 
                 // Every alias is visited and overwrites the fields, so they end up with what the
                 // last alias set; an alias without a key leaves the key null.

@@ -95,7 +95,9 @@ public class DownLoadProgressDialog {
         // progress is a fraction from 0 to 1, truncated to a whole percent: 0.456 becomes 45.
         msg.getData().putInt("progress", (int) (progress * 100));
         msg.getData().putLong("total", fileSize);
-        mHandler.handleMessage(msg);
+        // Sent, not handled here: the downloader calls this from its own thread, and the views
+        // may be touched only on the thread that made the dialog.
+        mHandler.sendMessage(msg);
     }
 
 

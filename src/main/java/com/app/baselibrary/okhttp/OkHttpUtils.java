@@ -309,7 +309,9 @@ public class OkHttpUtils {
                 // This rounds to a whole percent with no fraction digits, so parseInt receives
                 // only digits. For example, 512 of 2048 bytes formats as "25".
                 String result = numberFormat.format((float) bytesWritten / (float) contentLength * 100);
-                uploadFileCallback.upLoadProgress(Integer.parseInt(result));
+                if (uploadFileCallback != null) {
+                    uploadFileCallback.upLoadProgress(Integer.parseInt(result));
+                }
                 CommonLog.d(Tag, "upLoadprogress:" + result);
             }
         });
@@ -341,30 +343,41 @@ public class OkHttpUtils {
                     CommonLog.d(Tag, "上传文件为空");
                     return;
                 }
-                mPlatform.execute(new Runnable() {
-                    @Override
-                    public void run() {
-                        uploadFileCallback.uploadFail();
-                        uploadFileCallback.onAfter();
-                    }
-                });
+                if (uploadFileCallback != null) {
+                    mPlatform.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            uploadFileCallback.uploadFail();
+                            uploadFileCallback.onAfter();
+                        }
+                    });
+                }
                 Log.e(Tag, "上传文件失败  " + e.getMessage());
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                // The reply body is not read; closing it releases the connection.
+                response.close();
+                // A host that refuses the upload, such as with 403, stored nothing.
+                if (!response.isSuccessful()) {
+                    onFailure(call, new IOException("upload refused, code " + response.code()));
+                    return;
+                }
                 if (uploadFile == null) {
                     CommonLog.d(Tag, "上传文件为空");
                     return;
                 }
-                mPlatform.execute(new Runnable() {
-                    @Override
-                    public void run() {
-                        uploadFileCallback.uploadSuccess(uploadUrl);
-                        uploadFileCallback.onAfter();
-                        CommonLog.d(Tag, "上传url：" + uploadUrl);
-                    }
-                });
+                if (uploadFileCallback != null) {
+                    mPlatform.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            uploadFileCallback.uploadSuccess(uploadUrl);
+                            uploadFileCallback.onAfter();
+                            CommonLog.d(Tag, "上传url：" + uploadUrl);
+                        }
+                    });
+                }
                 CommonLog.d(Tag, "上传文件成功");
             }
         });
@@ -485,7 +498,10 @@ public class OkHttpUtils {
             url = Define.getServerIp() + url;
         }
         try {
-            Response response = get().headers(getCommonHeader(context)).url(url).tag(context).build().execute();
+            // As in request, null params send a GET and any map a form POST.
+            RequestCall call = params == null ? get().headers(getCommonHeader(context)).url(url).tag(context).build()
+                    : post().headers(getCommonHeader(context)).url(url).params(params).tag(context).build();
+            Response response = call.execute();
             if (response.isSuccessful()) {
                 Log.d("HXIM", "请求成功");
                 try {
@@ -497,6 +513,7 @@ public class OkHttpUtils {
 
             } else {
                 Log.d("HXIM", "请求失败");
+                response.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -676,7 +693,7 @@ public class OkHttpUtils {
     /**
      * Only statusCode 200 reaches the callback. ResultCode 1 gives success and 2 asks for login.
      * Codes 0, 4 and 9 warn with no data. Code 3, any other code and any other statusCode produce
-     * no callback. A parse failure is only logged.
+     * no callback. A parse failure is logged and reported through onFailure.
      */
     private static <T> void onResolveArray(String url, String data, final Class<T> clazz, RequestArrayCallback<T> callback) {
         try {
@@ -709,13 +726,14 @@ public class OkHttpUtils {
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(Tag, "Gson解析失败" + e.getMessage());
+            callback.onFailure(url, "");
         }
     }
 
     /**
      * This differs from onResolveArray. Codes 3, 4, 5 and 9 are only logged, code 0 warns and
      * passes the parsed data, and statusCodes 400 and 500 are dropped silently. A parse failure is
-     * only logged, and the callback gets nothing.
+     * logged and reported through onFailure.
      */
     private static <T> void onResolve(String url, String data, final Class<T> clazz, RequestCallback<T> callback) {
         try {
@@ -756,6 +774,7 @@ public class OkHttpUtils {
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(Tag, "Gson解析失败" + e.getMessage());
+            callback.onFailure(url, "");
         }
     }
 

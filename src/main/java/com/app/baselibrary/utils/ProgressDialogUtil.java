@@ -90,30 +90,31 @@ public class ProgressDialogUtil {
     }
 
     /**
-     * Resets state only when the dialog is showing and its activity is still alive and not
-     * finishing. Otherwise the dialog and reference are kept for the next show.
+     * Dismisses only when the dialog is showing and its activity is still alive and not
+     * finishing. The state is reset in any case, so a cancelled dialog or a finished activity is
+     * not kept for the next show.
      */
     public static void closeProgressDialog() {
         try {
             if (isShowing(mProgressDialog) && isExist_Living(mWeakReference)) {
                 mProgressDialog.dismiss();
-                mProgressDialog = null;
-                mWeakReference.clear();
-                mWeakReference = null;
             }
+            mProgressDialog = null;
+            mWeakReference = null;
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     /**
-     * Skips the activity check; isLoad must be true for anything to close.
+     * Skips the activity check; isLoad must be true for anything to close or reset.
      */
     public static void closeProgressDialog(boolean isLoad) {
-        if (isShowing(mProgressDialog) && isLoad) {
-            mProgressDialog.dismiss();
+        if (isLoad) {
+            if (isShowing(mProgressDialog)) {
+                mProgressDialog.dismiss();
+            }
             mProgressDialog = null;
-            mWeakReference.clear();
             mWeakReference = null;
         }
     }

@@ -1,5 +1,6 @@
 package com.app.baselibrary.utils;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -19,7 +20,7 @@ public class ToastUtil {
 
     /**
      * Toast needs a Looper on the calling thread, so this thread prepares its own first; loop()
-     * then blocks it to dispatch the toast.
+     * then blocks it to dispatch the toast, and is quit once a long toast has had its 3.5 s.
      */
     public static void showLongToastThread(final String msg) {
         new Thread(new Runnable() {
@@ -27,6 +28,7 @@ public class ToastUtil {
             public void run() {
                 Looper.prepare();
                 showLongToast(msg);
+                new Handler().postDelayed(Looper.myLooper()::quitSafely, 4000);
                 Looper.loop();
             }
         }).start();

@@ -2,6 +2,7 @@ package com.app.baselibrary.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -157,8 +158,19 @@ public class DialogsTest {
         assertEquals("update,hand,", calls.toString());
     }
 
+    /** sets the progress from a download thread, as the downloader does, then lets the main thread draw it */
+    private void progressFromThread(DownLoadProgressDialog p, float progress, long size) throws InterruptedException {
+        Throwable[] thrown = new Throwable[1];
+        Thread t = new Thread(() -> p.setProgress(progress, size));
+        t.setUncaughtExceptionHandler((th, e) -> thrown[0] = e);
+        t.start();
+        t.join();
+        assertNull(thrown[0]);
+        idle();
+    }
+
     @Test
-    public void downloadDialogShowsPercentBarAndSizes() {
+    public void downloadDialogShowsPercentBarAndSizes() throws InterruptedException {
         Locale old = Locale.getDefault();
         Locale.setDefault(Locale.US);
         try {
@@ -167,14 +179,14 @@ public class DialogsTest {
             assertTrue(p.isShowing());
             p.dialog.onBackPressed();
             assertTrue(p.isShowing());
-            p.setProgress(0.5f, 12_345_678L);
+            progressFromThread(p, 0.5f, 12_345_678L);
             assertEquals(50, ((ProgressBar) p.dialog.findViewById(R.id.line_progress)).getProgress());
             assertEquals("50%", ((TextView) p.dialog.findViewById(R.id.cur_pro_tv)).getText().toString());
             assertEquals("6.17MB/12.35MB", p.updateSizeTV.getText().toString());
             assertWide(p.updateSizeTV);
             assertTrue(p.dialog.findViewById(R.id.cur_pro_tv).getLeft() > p.updateSizeTV.getRight());
             // truncated to a whole percent
-            p.setProgress(0.456f, 1_000_000L);
+            progressFromThread(p, 0.456f, 1_000_000L);
             assertEquals("45%", ((TextView) p.dialog.findViewById(R.id.cur_pro_tv)).getText().toString());
             assertEquals("0.45MB/1MB", p.updateSizeTV.getText().toString());
             p.cancel();

@@ -165,8 +165,11 @@ public class OkHttpUtilsTest {
         server.enqueue(json(200, 1, "\"v\""));
         server.enqueue(new MockResponse().setResponseCode(500));
         assertEquals("v", OkHttpUtils.requestSync(ctx, "/s", null, String.class));
-        assertNull(OkHttpUtils.requestSync(ctx, "/s", null, String.class));
+        assertNull(OkHttpUtils.requestSync(ctx, "/s", Collections.singletonMap("a", "1"), String.class));
         assertEquals("GET", server.takeRequest().getMethod());
+        RecordedRequest r = server.takeRequest();
+        assertEquals("POST", r.getMethod());
+        assertEquals("a=1", r.getBody().readUtf8());
     }
 
     @Test
@@ -206,9 +209,10 @@ public class OkHttpUtilsTest {
         policy.setUploadDir("up");
         policy.setOSSAccessKeyId("kid");
         OkHttpUtils.uploadFile(ctx, policy, file, "n1", UploadFileType.IMAGE_FILE, uploadCb());
+        // progress comes from the upload thread, the rest through the main thread
         String s = events();
-        assertTrue(s, s.startsWith("before,p"));
-        assertTrue(s, s.endsWith(",p100,ok:" + server.url("/") + "up/n1.png,after"));
+        assertTrue(s, s.contains("p100,"));
+        assertEquals("before,ok:" + server.url("/") + "up/n1.png,after", s.replaceAll("p\\d+,", ""));
 
         RecordedRequest r = server.takeRequest();
         assertEquals("POST / HTTP/1.1", r.getRequestLine());
@@ -218,6 +222,17 @@ public class OkHttpUtilsTest {
         assertTrue(body, body.contains("name=\"OSSAccessKeyId\"\r\nContent-Length: 3\r\n\r\nkid"));
         assertTrue(body, body.contains("name=\"file\"; filename=\"n1\"\r\nContent-Type: image/jpg"));
         assertTrue(body, body.indexOf("IMAGEDATA") > body.indexOf("success_action_status"));
+
+        // a refusing host is a failed upload
+        server.enqueue(new MockResponse().setResponseCode(403));
+        OkHttpUtils.uploadFile(ctx, policy, file, "n2", UploadFileType.IMAGE_FILE, uploadCb());
+        assertEquals("before,fail,after", events().replaceAll("p\\d+,", ""));
+        // no callback: the upload still runs to its end
+        server.enqueue(new MockResponse());
+        ShadowLog.clear();
+        OkHttpUtils.uploadFile(ctx, policy, file, "n3", UploadFileType.IMAGE_FILE, null);
+        await(() -> logged("上传文件成功"));
+        shadowOf(Looper.getMainLooper()).idle();
 
         server.shutdown();
         OkHttpUtils.uploadFile(ctx, policy, file, UploadFileType.VIDEO_FILE, uploadCb());
@@ -267,7 +282,7 @@ public class OkHttpUtilsTest {
         }
         server.enqueue(new MockResponse().setBody("not json"));
         OkHttpUtils.request(ctx, "/r", null, String.class, cb());
-        assertEquals("before,after", events());
+        assertEquals("before,fail:,after", events());
     }
 
     @Test

@@ -2,12 +2,15 @@ package com.app.baselibrary.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.widget.TextView;
 
 import com.app.baselibrary.R;
@@ -25,6 +28,10 @@ public class ProgressDialogUtilTest {
         return ((TextView) dialog.findViewById(R.id.loading_tv)).getText().toString();
     }
 
+    private static Context owner(Dialog dialog) {
+        return ((ContextWrapper) dialog.getContext()).getBaseContext();
+    }
+
     @Test
     public void showsTextThenMessageAndCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -38,6 +45,28 @@ public class ProgressDialogUtilTest {
         assertEquals("上传中", text(dialog));
         ProgressDialogUtil.closeProgressDialog();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aCancelledOrOrphanedDialogGivesWayToTheNextActivity() {
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        ProgressDialogUtil.showProgressDialog(first);
+        Dialog cancelled = ShadowDialog.getLatestDialog();
+        cancelled.cancel();
+        ProgressDialogUtil.closeProgressDialog();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        ProgressDialogUtil.showProgressDialog(second, "上传中");
+        Dialog next = ShadowDialog.getLatestDialog();
+        assertNotSame(cancelled, next);
+        assertTrue(next.isShowing());
+        assertSame(second, owner(next));
+        // its activity finishes before the close
+        second.finish();
+        ProgressDialogUtil.closeProgressDialog();
+        Activity third = Robolectric.buildActivity(Activity.class).setup().get();
+        ProgressDialogUtil.showProgressDialog(third, "上传中");
+        assertSame(third, owner(ShadowDialog.getLatestDialog()));
+        ProgressDialogUtil.closeProgressDialog();
     }
 
     @Test

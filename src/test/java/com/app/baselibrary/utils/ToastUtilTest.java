@@ -1,7 +1,10 @@
 package com.app.baselibrary.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -15,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToastUtilTest {
@@ -53,6 +59,14 @@ public class ToastUtilTest {
             Thread.sleep(20);
         }
         assertLatest("线程", Toast.LENGTH_LONG, false);
+        // the toast's thread ends once the toast has had its time
+        Thread toastThread = null;
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet())
+            for (StackTraceElement e : t.getValue())
+                if (e.getClassName().startsWith(ToastUtil.class.getName() + "$")) toastThread = t.getKey();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        toastThread.join(5000);
+        assertFalse(toastThread.isAlive());
     }
 
     @Test

@@ -178,11 +178,13 @@ public abstract class GroupLetterRecyclerAdapter<T> extends PinnedHeaderAdapter<
 
     @Override
     public int getItemViewType(int position) {
-        // With no data, only a header at position 0 is told apart. Every other position is treated
-        // as the empty view.
+        // With no data, a header at position 0 and a footer at the last position are told apart.
+        // Every other position is treated as the empty view.
         if (mDatas.size() == 0) {
             if (headerView != null && position == 0) {
                 return VIEW_TYPE_TOP_HEAD;
+            } else if (footerView != null && position == getItemCount() - 1) {
+                return VIEW_TYPE_FOOT;
             } else {
                 return VIEW_EMPTY;
             }

@@ -2,6 +2,7 @@ package com.app.baselibrary.okhttp.utils;
 
 import android.content.Context;
 
+import java.io.InputStream;
 import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.security.cert.Certificate;
@@ -29,7 +30,10 @@ public class SSLSocketFatoryUtil {
             // with no entries.
             keyStore.load(null);
             //产生信任证书,此处当有多个证书需要设置时，需要交此类证书放入一个array中保存
-            Collection<? extends Certificate> collection = certificateFactory.generateCertificates(context.getAssets().open("CACertificate.cer"));
+            Collection<? extends Certificate> collection;
+            try (InputStream certificates = context.getAssets().open("CACertificate.cer")) {
+                collection = certificateFactory.generateCertificates(certificates);
+            }
             // Each certificate in the asset gets its own alias ("0", "1", ...), so a file holding
             // several certificates trusts all of them.
             int i = 0;

@@ -88,8 +88,11 @@ public class GroupLetterRecyclerAdapterTest {
         GroupLetterRecyclerAdapter<BaseLetterEntity> a = adapter();
         a.setHeadView(text("head"));
         a.setFootView(text("foot"));
+        RecyclerView rv = recycler(a);
+        // no data and no empty layout: the footer still shows
+        assertEquals("head|foot", rows(rv));
         a.addAllBeforeClean(data());
-        assertEquals("head|#A0|ann1|#B2|bob3|foot", rows(recycler(a)));
+        assertEquals("head|#A0|ann1|#B2|bob3|foot", rows(rv));
         assertTrue(a.isPinnedPosition(1) && a.isPinnedPosition(3));
         assertFalse(a.isPinnedPosition(0) || a.isPinnedPosition(2) || a.isPinnedPosition(5));
     }

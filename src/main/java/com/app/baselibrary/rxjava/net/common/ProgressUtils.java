@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
+import com.app.baselibrary.R;
 import com.app.baselibrary.rxjava.dialog.DialogUtils;
 
 import io.reactivex.ObservableTransformer;
@@ -16,20 +17,21 @@ import java.lang.ref.WeakReference;
 public class ProgressUtils {
 
     public static <T> ObservableTransformer<T, T> applyProgressBar(@NonNull Activity activity){
-        return applyProgressBar(activity,"");
+        return applyProgressBar(activity,activity.getString(R.string.loading_data));
     }
 
     public static <T> ObservableTransformer<T, T> applyProgressBar(@NonNull Activity activity,String msg) {
         WeakReference<Activity> weakRef = new WeakReference<>(activity);
-        // The dialog is shown when the transformer is created, before any subscription.
+        // The dialog is shown on subscription, so a transformer that is never subscribed shows none.
         DialogUtils dialogUtil = new DialogUtils();
-        dialogUtil.showProgress(weakRef.get());
         return observable -> observable.doOnSubscribe(disposable -> {
-        }).doOnTerminate(() -> {
-            // The weak reference does not keep the activity alive. The dialog is not dismissed
-            // once the activity is finishing or collected.
+            dialogUtil.showProgress(weakRef.get(), msg);
+        }).doFinally(() -> {
+            // Runs on completion, error and disposal. The weak reference does not keep the
+            // activity alive. The dialog is not dismissed once the activity is destroyed or
+            // collected, as its window is gone with it.
             Activity myActivity = weakRef.get();
-            if (myActivity != null && !myActivity.isFinishing()) {
+            if (myActivity != null && !myActivity.isDestroyed()) {
                 dialogUtil.dismissProgress();
             }
         })

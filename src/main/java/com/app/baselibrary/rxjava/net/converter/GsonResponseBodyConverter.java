@@ -35,8 +35,8 @@ final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, Obje
         try {
             BasicResponse basicResponse = (BasicResponse) adapter.fromJson(value.charStream());
             // Login expiry is checked before the generic failure so that it raises its own
-            // exception type.
-            if (basicResponse.getStatusCode() != 200) {
+            // exception type, whatever the status.
+            if (basicResponse.getStatusCode() != 200 || basicResponse.getResultCode() != 1) {
                 if (basicResponse.getResultCode() == ResultCode.INVALID_LOGIN_STATUS) {
                     throw new RemoteLoginExpiredException(basicResponse.getResultCode(), basicResponse.getMessage());
                 }
@@ -45,10 +45,6 @@ final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, Obje
                     throw new ServerResponseException(basicResponse.getResultCode(), basicResponse.getMessage());
                 }
                 // A non-200 status with result code 1 yields null, not an error.
-                return null;
-            }
-            // Status 200 with any result code other than 1 also yields null.
-            if (basicResponse.getResultCode() != 1) {
                 return null;
             }
             if (basicResponse.getExtend() == null) {

@@ -1,11 +1,17 @@
 package com.app.baselibrary.rxjava.net.common;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.TextView;
 
+import com.app.baselibrary.R;
+
+import io.reactivex.ObservableTransformer;
 import io.reactivex.subjects.PublishSubject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,10 +38,23 @@ public class ProgressUtilsTest {
         assertTrue(dialog.isShowing());
         subject.onComplete();
         assertFalse(dialog.isShowing());
+        assertEquals(activity.getString(R.string.loading_data), ((TextView) dialog.findViewById(R.id.loading_tv)).getText().toString());
     }
 
     @Test
-    public void errorDismissesButAFinishingActivityKeepsIt() {
+    public void showsTheMessageOnlyOnceSubscribedAndDisposingDismisses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PublishSubject<String> subject = PublishSubject.create();
+        ObservableTransformer<String, String> progress = ProgressUtils.applyProgressBar(activity, "上传中");
+        assertNull(ShadowDialog.getLatestDialog());
+        subject.compose(progress).subscribe(s -> { }, e -> { }).dispose();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("上传中", ((TextView) dialog.findViewById(R.id.loading_tv)).getText().toString());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void errorAndAFinishingActivityDismiss() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PublishSubject<String> failing = PublishSubject.create();
         Dialog dialog = subscribeWithProgress(activity, failing);
@@ -46,6 +65,6 @@ public class ProgressUtilsTest {
         dialog = subscribeWithProgress(activity, late);
         activity.finish();
         late.onComplete();
-        assertTrue(dialog.isShowing());
+        assertFalse(dialog.isShowing());
     }
 }

@@ -61,7 +61,10 @@ public class GsonResponseConverterFactoryTest {
     @Test
     public void statusAndResultCodesFollowTheRules() throws IOException {
         assertTrue(convertError("{\"statusCode\":200,\"resultCode\":1}") instanceof NoDataExceptionException);
-        assertNull(convert("{\"statusCode\":200,\"resultCode\":0,\"extend\":\"x\"}"));
+        RuntimeException refused = convertError("{\"statusCode\":200,\"resultCode\":0,\"message\":\"拒绝\",\"extend\":\"x\"}");
+        assertTrue(refused instanceof ServerResponseException);
+        assertEquals("拒绝", refused.getMessage());
+        assertTrue(convertError("{\"statusCode\":200,\"resultCode\":2}") instanceof RemoteLoginExpiredException);
         RuntimeException expired = convertError("{\"statusCode\":401,\"resultCode\":2,\"message\":\"过期\"}");
         assertTrue(expired instanceof RemoteLoginExpiredException && expired instanceof NeedLoginResponseException);
         RuntimeException failed = convertError("{\"statusCode\":500,\"resultCode\":0,\"message\":\"失败\"}");
