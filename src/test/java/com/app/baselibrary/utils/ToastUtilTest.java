@@ -59,11 +59,21 @@ public class ToastUtilTest {
             Thread.sleep(20);
         }
         assertLatest("线程", Toast.LENGTH_LONG, false);
-        // the toast's thread ends once the toast has had its time
+        // the toast's thread ends once the toast has had its time; the clock moves on only once
+        // the thread loops, as its quit is queued by then
         Thread toastThread = null;
-        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet())
-            for (StackTraceElement e : t.getValue())
-                if (e.getClassName().startsWith(ToastUtil.class.getName() + "$")) toastThread = t.getKey();
+        end = System.currentTimeMillis() + 5000;
+        while (toastThread == null && System.currentTimeMillis() < end) {
+            for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+                boolean toast = false, looping = false;
+                for (StackTraceElement e : t.getValue()) {
+                    toast |= e.getClassName().startsWith(ToastUtil.class.getName() + "$");
+                    looping |= e.getClassName().equals(Looper.class.getName()) && e.getMethodName().equals("loop");
+                }
+                if (toast && looping) toastThread = t.getKey();
+            }
+            Thread.sleep(20);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         toastThread.join(5000);
         assertFalse(toastThread.isAlive());
