@@ -82,7 +82,7 @@ public class DownLoadProgressDialog {
     }
 
     public void setMax(int max) {
-        this.Max = (float) max;
+        this.Max = max;
     }
 
     public float getMax() {

@@ -308,7 +308,7 @@ public class OkHttpUtils {
                 numberFormat.setMaximumFractionDigits(0);
                 // This rounds to a whole percent with no fraction digits, so parseInt receives
                 // only digits. For example, 512 of 2048 bytes formats as "25".
-                String result = numberFormat.format((float) bytesWritten / (float) contentLength * 100);
+                String result = numberFormat.format((float) bytesWritten / contentLength * 100);
                 if (uploadFileCallback != null) {
                     uploadFileCallback.upLoadProgress(Integer.parseInt(result));
                 }
@@ -794,7 +794,7 @@ public class OkHttpUtils {
     private static <T> ResultEntity<List<T>> fromJsonArray(String json, Class<T> clazz) {
         ParameterizedTypeImpl listType = new ParameterizedTypeImpl(List.class, new Class[]{clazz});
         ParameterizedTypeImpl resultType = new ParameterizedTypeImpl(ResultEntity.class, new Type[]{listType});
-        return new Gson().fromJson(json, (Type) resultType);
+        return new Gson().fromJson(json, resultType);
     }
 
     /**

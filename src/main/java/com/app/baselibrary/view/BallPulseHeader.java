@@ -82,7 +82,7 @@ public class BallPulseHeader extends InternalAbstract implements RefreshHeader {
             // Ball i starts (i + 1) * 120 ms after mStartTime and stays at full size until then;
             // at 500 ms ball 1 has 260 ms, fraction ≈ 0.35.
             if (duration > (i + 1) * delay) {
-                duration = duration - (int)((i + 1) * delay);
+                duration = duration - (i + 1) * delay;
                 fraction = duration > 0 ? (duration % duration1 / (float)duration1) : 0;
             }
             float scaleFloat = mInterpolator.getInterpolation(fraction);

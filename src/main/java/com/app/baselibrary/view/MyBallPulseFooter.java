@@ -81,7 +81,7 @@ public class MyBallPulseFooter extends InternalAbstract implements RefreshFooter
             // Ball i waits (i + 1) * 120 ms at full size, then cycles every 750 ms; ball 2 at 1000
             // ms has 640 ms, fraction ≈ 0.85.
             if (duration > (i + 1) * delay) {
-                duration = duration - (int)((i + 1) * delay);
+                duration = duration - (i + 1) * delay;
                 fraction = duration > 0 ? (duration % duration1 / (float)duration1) : 0;
             }
             float scaleFloat = mInterpolator.getInterpolation(fraction);

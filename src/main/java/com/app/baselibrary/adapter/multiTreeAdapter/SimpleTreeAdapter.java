@@ -30,9 +30,9 @@ public class SimpleTreeAdapter extends TreeListViewAdapter {
         if (convertView == null) {
             convertView = View.inflate(mContext, R.layout.tree_item, null);
             viewHolder = new ViewHolder();
-            viewHolder.cb = (CheckBox) convertView.findViewById(R.id.cb_select_tree);
-            viewHolder.label = (TextView) convertView.findViewById(R.id.treenode_title_tv);
-            viewHolder.icon = (ImageView) convertView.findViewById(R.id.icon);
+            viewHolder.cb = convertView.findViewById(R.id.cb_select_tree);
+            viewHolder.label = convertView.findViewById(R.id.treenode_title_tv);
+            viewHolder.icon = convertView.findViewById(R.id.icon);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -152,11 +152,11 @@ public class SimpleTreeRecyclerAdapter extends TreeRecyclerAdapter {
 
         public MyHoder(View itemView) {
             super(itemView);
-            cb = (CheckBox) itemView.findViewById(R.id.cb_select_tree);
-            label = (TextView) itemView.findViewById(R.id.treenode_title_tv);
-            icon = (ImageView) itemView.findViewById(R.id.icon);
-            content = (TextView) itemView.findViewById(R.id.treenode_content_tv);
-            itemLayout = (LinearLayout) itemView.findViewById(R.id.item_ly);
+            cb = itemView.findViewById(R.id.cb_select_tree);
+            label = itemView.findViewById(R.id.treenode_title_tv);
+            icon = itemView.findViewById(R.id.icon);
+            content = itemView.findViewById(R.id.treenode_content_tv);
+            itemLayout = itemView.findViewById(R.id.item_ly);
         }
     }
 }

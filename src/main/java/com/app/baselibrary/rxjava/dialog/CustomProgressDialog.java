@@ -98,7 +98,7 @@ public class CustomProgressDialog extends Dialog {
 
 
         public Builder setMessage(String msg) {
-            TextView loadingText = (TextView) mDialogView.findViewById(R.id.loading_tv);
+            TextView loadingText = mDialogView.findViewById(R.id.loading_tv);
             // If the layout has no loading_tv, the message is dropped.
             if (loadingText != null) {
                 loadingText.setText(msg);
