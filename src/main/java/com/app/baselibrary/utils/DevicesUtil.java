@@ -28,8 +28,7 @@ public class DevicesUtil {
      * Returns the same value as getUniqueId; nothing here reads an advertising id.
      */
     public static String getIdfa(Context context) {
-        String deviceId = getUniqueId(context);
-        return deviceId;
+        return getUniqueId(context);
     }
 
     /**

@@ -74,7 +74,6 @@ public class BallPulseHeader extends InternalAbstract implements RefreshHeader {
         long time = System.currentTimeMillis() ;
         // Three balls, each pulsing with a 120 ms stagger over a 750 ms cycle
         for (int i = 0; i < 3; i++) {
-            Paint paint = mPaint;
             long duration = time - mStartTime;
             float fraction = 0;
             int duration1 = 750;
@@ -101,7 +100,7 @@ public class BallPulseHeader extends InternalAbstract implements RefreshHeader {
                 canvas.scale(s, s);
             }
 
-            canvas.drawCircle(0, 0, radius, paint);
+            canvas.drawCircle(0, 0, radius, mPaint);
             canvas.restore();
         }
 

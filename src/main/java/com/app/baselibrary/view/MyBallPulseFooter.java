@@ -73,7 +73,6 @@ public class MyBallPulseFooter extends InternalAbstract implements RefreshFooter
         long time = System.currentTimeMillis() ;
         // Three balls, each pulsing with a 120 ms stagger over a 750 ms cycle
         for (int i = 0; i < 3; i++) {
-            Paint paint = mPaint;
             long duration = time - mStartTime;
             float fraction = 0;
             int duration1 = 750;
@@ -99,7 +98,7 @@ public class MyBallPulseFooter extends InternalAbstract implements RefreshFooter
                 canvas.scale(s, s);
             }
 
-            canvas.drawCircle(0, 0, radius, paint);
+            canvas.drawCircle(0, 0, radius, mPaint);
             canvas.restore();
         }
 

@@ -46,8 +46,7 @@ public abstract class SelectImageRecycleViewAdapter<T> extends RecyclerView.Adap
     @NonNull
     @Override
     public RecycleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecycleViewHolder holder = RecycleViewHolder.get(mContext, parent, mLayoutId);
-        return holder;
+        return RecycleViewHolder.get(mContext, parent, mLayoutId);
     }
 
     @Override
@@ -62,8 +61,7 @@ public abstract class SelectImageRecycleViewAdapter<T> extends RecyclerView.Adap
         // Keeps one extra slot for the add tile until the list holds maxSelCount items. With a max
         // of 4, two items give 3 rows and four items give exactly 4. A list already larger than
         // the max still gets size + 1.
-        int itemCount = maxSelCount == mDatas.size() ? maxSelCount : (mDatas.size() + 1);
-        return itemCount;
+        return maxSelCount == mDatas.size() ? maxSelCount : (mDatas.size() + 1);
     }
 
     protected abstract void convert(RecycleViewHolder holder, T item, int itemCount, int position, int maxSel);

@@ -51,8 +51,7 @@ public class SSLSocketFatoryUtil {
             // A null key manager sends no client certificate, and only the bundled certificates
             // are trusted.
             sslContext.init(null, factory.getTrustManagers(), new SecureRandom());
-            SSLSocketFactory factory1 = sslContext.getSocketFactory();
-            return factory1;
+            return sslContext.getSocketFactory();
 
         } catch (Exception ex) {
             // A missing asset or bad certificate fails hard instead of returning null.

@@ -88,8 +88,7 @@ public class BaseRecycleViewHolder extends RecyclerView.ViewHolder {
     public BaseRecycleViewHolder setVisible(int viewId, boolean isVisible) {
         View view = getView(viewId);
         // Hidden means GONE, so the view also gives up its layout space.
-        int isGone = isVisible ? View.VISIBLE : View.GONE;
-        view.setVisibility(isGone);
+        view.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         return this;
     }
 

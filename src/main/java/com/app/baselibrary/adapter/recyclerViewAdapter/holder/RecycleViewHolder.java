@@ -32,27 +32,23 @@ public class RecycleViewHolder extends BaseRecycleViewHolder {
         // attachToRoot is false because RecyclerView attaches the row itself. Passing parent still
         // applies its layout params to the root of the inflated layout.
         View itemView = LayoutInflater.from(context).inflate(layoutId, parent, false);
-        RecycleViewHolder holder = new RecycleViewHolder(context, itemView, parent);
-        return holder;
+        return new RecycleViewHolder(context, itemView, parent);
     }
 
     public static RecycleViewHolder get(Context context, View itemView) {
-        RecycleViewHolder holder = new RecycleViewHolder(context, itemView);
-        return holder;
+        return new RecycleViewHolder(context, itemView);
     }
 
     /**
      * Same as get(Context, View), kept as a second name.
      */
     public static RecycleViewHolder createViewHolder(Context context, View itemView) {
-        RecycleViewHolder holder = new RecycleViewHolder(context, itemView);
-        return holder;
+        return new RecycleViewHolder(context, itemView);
     }
 
     public static RecycleViewHolder createViewHolder(Context context, ViewGroup parent, int layoutId) {
         View itemView = LayoutInflater.from(context).inflate(layoutId, parent, false);
-        RecycleViewHolder holder = new RecycleViewHolder(context, itemView);
-        return holder;
+        return new RecycleViewHolder(context, itemView);
     }
 
     public View getConvertView() {

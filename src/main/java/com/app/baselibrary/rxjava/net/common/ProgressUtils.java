@@ -34,8 +34,6 @@ public class ProgressUtils {
             if (myActivity != null && !myActivity.isDestroyed()) {
                 dialogUtil.dismissProgress();
             }
-        })
-        .doOnSubscribe(disposable -> {
         });
     }
 
