@@ -78,7 +78,7 @@ public class WebviewFragment extends BaseFragment {
         settings.setBlockNetworkImage(false);
         settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
         // Mixed-content mode only exists from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.setWebChromeClient(new WebChromeClient() {

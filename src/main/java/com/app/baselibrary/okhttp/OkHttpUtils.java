@@ -24,9 +24,11 @@ import com.app.baselibrary.okhttp.callback.RequestCallback;
 import com.app.baselibrary.okhttp.callback.StringCallback;
 import com.app.baselibrary.okhttp.callback.UploadFileCallback;
 import com.app.baselibrary.okhttp.entity.ResultEntity;
+import com.app.baselibrary.okhttp.entity.StatusCode;
 import com.app.baselibrary.okhttp.request.CountingRequestBody;
 import com.app.baselibrary.okhttp.request.RequestCall;
 import com.app.baselibrary.okhttp.utils.Platform;
+import com.app.baselibrary.rxjava.net.common.ResultCode;
 import com.app.baselibrary.utils.APKVersionCodeUtils;
 import com.app.baselibrary.utils.CommonLog;
 import com.app.baselibrary.utils.DevicesUtil;
@@ -699,20 +701,20 @@ public class OkHttpUtils {
         try {
             CommonLog.d(Tag, "请求成功 url:" + url + "\ndata:" + data);
             ResultEntity<List<T>> resultEntity = fromJsonArray(data, clazz);
-            if (resultEntity.getStatusCode() == 200) {
+            if (resultEntity.getStatusCode() == StatusCode.SUCESS) {
 
                 switch (resultEntity.getResultCode()) {
-                    case 1:
+                    case ResultCode.SUCCESS:
                         callback.onSuccess(resultEntity.getExtend(), resultEntity.getMessage());
                         break;
-                    case 2:
+                    case ResultCode.INVALID_LOGIN_STATUS:
                         CommonLog.e(Tag, "重新登录 url:" + url + "\ndata:" + data);
                         callback.onNeedLogin(url, resultEntity.getMessage());
                         break;
                     case 3:
 
                         break;
-                    case 0:
+                    case ResultCode.FAIL:
                     case 4:
                     case 9:
                         callback.onTipWarm(url, null, resultEntity.getMessage());
@@ -741,12 +743,12 @@ public class OkHttpUtils {
             ResultEntity<T> resultEntity = fromJsonObject(data, clazz);
 
             switch (resultEntity.getStatusCode()) {
-                case 200:
+                case StatusCode.SUCESS:
                     switch (resultEntity.getResultCode()) {
-                        case 1:
+                        case ResultCode.SUCCESS:
                             callback.onSuccess(resultEntity.getExtend(), resultEntity.getMessage());
                             break;
-                        case 2:
+                        case ResultCode.INVALID_LOGIN_STATUS:
                             CommonLog.e(Tag, "重新登录 url:" + url + "\ndata:" + data);
                             callback.onNeedLogin(url, resultEntity.getMessage());
                             break;
@@ -756,15 +758,15 @@ public class OkHttpUtils {
                         case 9:
                             CommonLog.e(Tag, "错误提示：" + resultEntity.getMessage());
                             break;
-                        case 0:
+                        case ResultCode.FAIL:
                             callback.onTipWarm(url, resultEntity.getExtend(), resultEntity.getMessage());
                             break;
                         default:
                             break;
                     }
                     break;
-                case 400:
-                case 500:
+                case StatusCode.PERMISSIONERROR:
+                case StatusCode.SERVICEERROR:
                     break;
                 default:
                     Log.e(Tag, "未知statusCode:" + resultEntity.getStatusCode());

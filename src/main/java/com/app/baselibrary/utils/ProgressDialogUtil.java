@@ -78,7 +78,7 @@ public class ProgressDialogUtil {
      */
     private static boolean isLiving(Activity activity) {
         if (activity != null && !activity.isFinishing()) {
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (!activity.isDestroyed()) {
                     return true;
                 }

@@ -2,6 +2,7 @@ package com.app.baselibrary.rxjava.net.converter;
 
 import com.app.baselibrary.okhttp.ParameterizedTypeImpl;
 import com.app.baselibrary.okhttp.entity.ResultEntity;
+import com.app.baselibrary.okhttp.entity.StatusCode;
 import com.app.baselibrary.rxjava.net.common.BasicResponse;
 import com.app.baselibrary.rxjava.net.common.ResultCode;
 import com.app.baselibrary.rxjava.net.exception.NoDataExceptionException;
@@ -36,12 +37,12 @@ final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, Obje
             BasicResponse basicResponse = (BasicResponse) adapter.fromJson(value.charStream());
             // Login expiry is checked before the generic failure so that it raises its own
             // exception type, whatever the status.
-            if (basicResponse.getStatusCode() != 200 || basicResponse.getResultCode() != 1) {
+            if (basicResponse.getStatusCode() != StatusCode.SUCESS || basicResponse.getResultCode() != ResultCode.SUCCESS) {
                 if (basicResponse.getResultCode() == ResultCode.INVALID_LOGIN_STATUS) {
                     throw new RemoteLoginExpiredException(basicResponse.getResultCode(), basicResponse.getMessage());
                 }
                 //0为失败
-                if (basicResponse.getResultCode() != 1) {
+                if (basicResponse.getResultCode() != ResultCode.SUCCESS) {
                     throw new ServerResponseException(basicResponse.getResultCode(), basicResponse.getMessage());
                 }
                 // A non-200 status with result code 1 yields null, not an error.

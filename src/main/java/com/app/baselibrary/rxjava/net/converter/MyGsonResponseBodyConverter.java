@@ -1,6 +1,7 @@
 package com.app.baselibrary.rxjava.net.converter;
 
 import com.app.baselibrary.okhttp.entity.ResultEntity;
+import com.app.baselibrary.okhttp.entity.StatusCode;
 import com.app.baselibrary.rxjava.net.common.ResultCode;
 import com.app.baselibrary.rxjava.net.exception.NeedLoginResponseException;
 import com.app.baselibrary.rxjava.net.exception.NoDataExceptionException;
@@ -34,8 +35,8 @@ final class MyGsonResponseBodyConverter<T> implements Converter<ResponseBody, Ob
             Gson gson = new Gson();
             ResultEntity resultEntity = gson.fromJson(value.charStream(), newType);
             CommonLog.d("RxRetrofit","resultCode："+resultEntity.getResultCode()+" status_code:"+resultEntity.getStatusCode());
-            if (resultEntity.getStatusCode() == 200) {
-                if (resultEntity.getResultCode() == 1) {
+            if (resultEntity.getStatusCode() == StatusCode.SUCESS) {
+                if (resultEntity.getResultCode() == ResultCode.SUCCESS) {
                     if (resultEntity.getExtend() == null) {
                         // A successful reply without extend becomes NoDataExceptionException,
                         // which ResponseObserver turns into onSuccess(null).
@@ -44,7 +45,7 @@ final class MyGsonResponseBodyConverter<T> implements Converter<ResponseBody, Ob
                     return resultEntity.getExtend();
                 }
                 //0为失败
-                if (resultEntity.getResultCode() == 0) {
+                if (resultEntity.getResultCode() == ResultCode.FAIL) {
                     // Code 0 carries the server's message up to ResponseObserver.onTipwarm.
                     throw new ServerResponseException(resultEntity.getResultCode(), resultEntity.getMessage());
                 }
