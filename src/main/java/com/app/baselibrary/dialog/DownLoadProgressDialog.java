@@ -28,18 +28,18 @@ public class DownLoadProgressDialog {
             switch (msg.what) {
                 //更新进度
                 case 2:
-                    int m = msg.getData().getInt("progress");
+                    int progress = msg.getData().getInt("progress");
 
                     long fileSize = msg.getData().getLong("total");
                     numberFormat.setMaximumFractionDigits(2);
-                    lineProgress.setProgress(m);
-                    curProTv.setText(m + "%");
+                    lineProgress.setProgress(progress);
+                    curProTv.setText(progress + "%");
                     // Sizes are 1000-based: a fileSize of 12,345,678 gives "12.35", and at 50% the
                     // current size is "6.17". The current size comes from the percent, not from
                     // bytes counted. Separators follow the locale.
                     float fMaxSize = fileSize / 1000f / 1000f;
                     String sMax = numberFormat.format(fMaxSize);
-                    String sCur = numberFormat.format(fMaxSize * m / 100f);
+                    String sCur = numberFormat.format(fMaxSize * progress / 100f);
 
                     updateSizeTV.setText(sCur + "MB" + "/" + sMax + "MB");
                     break;

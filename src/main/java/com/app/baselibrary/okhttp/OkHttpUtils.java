@@ -328,9 +328,9 @@ public class OkHttpUtils {
 
         // This is a static method with no instance field to use, so a local Platform delivers the
         // upload callbacks.
-        final Platform mPlatform = Platform.get();
+        final Platform platform = Platform.get();
         if (uploadFileCallback != null) {
-            mPlatform.execute(new Runnable() {
+            platform.execute(new Runnable() {
                 @Override
                 public void run() {
                     uploadFileCallback.onBefore();
@@ -346,7 +346,7 @@ public class OkHttpUtils {
                     return;
                 }
                 if (uploadFileCallback != null) {
-                    mPlatform.execute(new Runnable() {
+                    platform.execute(new Runnable() {
                         @Override
                         public void run() {
                             uploadFileCallback.uploadFail();
@@ -371,7 +371,7 @@ public class OkHttpUtils {
                     return;
                 }
                 if (uploadFileCallback != null) {
-                    mPlatform.execute(new Runnable() {
+                    platform.execute(new Runnable() {
                         @Override
                         public void run() {
                             uploadFileCallback.uploadSuccess(uploadUrl);
@@ -460,18 +460,18 @@ public class OkHttpUtils {
                 params.put("countryCode", "86");
             }
             CommonLog.d(Tag, "post params:" + params.toString());
-            final String finalUrl2 = url;
+            final String finalUrl = url;
             post().headers(headers).url(url).params(params).tag(context).build()
                     .enqueue(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
-                            dealRequestError(context, finalUrl2, call, e, id, callback);
+                            dealRequestError(context, finalUrl, call, e, id, callback);
                         }
 
                         @Override
                         public void onResponse(String response, int id) {
                             if (callback != null) {
-                                onResolve(finalUrl2, response, clazz, callback);
+                                onResolve(finalUrl, response, clazz, callback);
                             }
                         }
 
@@ -658,18 +658,18 @@ public class OkHttpUtils {
                 params.put("countryCode", "86");
             }
             CommonLog.d(Tag, "post params:" + params);
-            final String finalUrl2 = url;
+            final String finalUrl = url;
             post().headers(getCommonHeader(context)).url(url).params(params).tag(context).build()
                     .enqueue(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
-                            dealRequestError(context, finalUrl2, call, e, id, callback);
+                            dealRequestError(context, finalUrl, call, e, id, callback);
                         }
 
                         @Override
                         public void onResponse(String response, int id) {
                             if (callback != null) {
-                                onResolveArray(finalUrl2, response, clazz, callback);
+                                onResolveArray(finalUrl, response, clazz, callback);
                             }
                         }
 

@@ -76,13 +76,13 @@ public class BallPulseHeader extends InternalAbstract implements RefreshHeader {
         for (int i = 0; i < 3; i++) {
             long duration = time - mStartTime;
             float fraction = 0;
-            int duration1 = 750;
+            int cycle = 750;
             int delay = 120;
             // Ball i starts (i + 1) * 120 ms after mStartTime and stays at full size until then;
             // at 500 ms ball 1 has 260 ms, fraction ≈ 0.35.
             if (duration > (i + 1) * delay) {
                 duration = duration - (i + 1) * delay;
-                fraction = duration > 0 ? (duration % duration1 / (float)duration1) : 0;
+                fraction = duration > 0 ? (duration % cycle / (float)cycle) : 0;
             }
             float scaleFloat = mInterpolator.getInterpolation(fraction);
             // Each ball's translate and scale are undone by restore before the next one.

@@ -75,13 +75,13 @@ public class MyBallPulseFooter extends InternalAbstract implements RefreshFooter
         for (int i = 0; i < 3; i++) {
             long duration = time - mStartTime;
             float fraction = 0;
-            int duration1 = 750;
+            int cycle = 750;
             int delay = 120;
             // Ball i waits (i + 1) * 120 ms at full size, then cycles every 750 ms; ball 2 at 1000
             // ms has 640 ms, fraction ≈ 0.85.
             if (duration > (i + 1) * delay) {
                 duration = duration - (i + 1) * delay;
-                fraction = duration > 0 ? (duration % duration1 / (float)duration1) : 0;
+                fraction = duration > 0 ? (duration % cycle / (float)cycle) : 0;
             }
             float scaleFloat = mInterpolator.getInterpolation(fraction);
             // Isolates this ball's transform from the next.

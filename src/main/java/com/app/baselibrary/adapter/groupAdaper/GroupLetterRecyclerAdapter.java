@@ -217,16 +217,16 @@ public abstract class GroupLetterRecyclerAdapter<T> extends PinnedHeaderAdapter<
     }
 
 
-    public void addAllBeforeClean(List<T> our) {
+    public void addAllBeforeClean(List<T> datas) {
         // The empty view can appear only after a load has gone through here.
         isCanShowEmptyView = true;
         mDatas.clear();
-        mDatas.addAll(our);
+        mDatas.addAll(datas);
         notifyDataSetChanged();
     }
 
-    public void addAll(List<T> our) {
-        mDatas.addAll(our);
+    public void addAll(List<T> datas) {
+        mDatas.addAll(datas);
         notifyDataSetChanged();
     }
 

@@ -66,8 +66,8 @@ public class SimpleTreeRecyclerAdapter extends TreeRecyclerAdapter {
 
 
     @Override
-    public void onBindViewHolder(final Node node, RecyclerView.ViewHolder viewHolder1, final int position) {
-        final MyHoder viewHolder = (MyHoder) viewHolder1;
+    public void onBindViewHolder(final Node node, RecyclerView.ViewHolder holder, final int position) {
+        final MyHoder viewHolder = (MyHoder) holder;
         viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
