@@ -18,8 +18,8 @@ public class StartActivity extends BaseAppCompatActivity {
         setContentView(R.layout.activity_start);
         // Until the policy is accepted, PrivacyActivity is shown; accepting there starts this
         // activity again, which then takes the else branch.
-        boolean shown = SharePreferenceUtil.getInstance(this).getAgreePolicyTip();
-        if (!shown) {
+        boolean agreed = SharePreferenceUtil.getInstance(this).getAgreePolicyTip();
+        if (!agreed) {
             startActivity(new Intent(this, PrivacyActivity.class));
             // Finished so Back from the privacy screen does not return to this blank start screen.
             finish();
@@ -32,8 +32,8 @@ public class StartActivity extends BaseAppCompatActivity {
     private void showAgreementDialog() {
         // The five spans are appended in order: tip1, the agreement link, the joining word, the
         // privacy link, then tip2.
-        SpannableString spanString1 = ClickableSpanUtil.getSpan(this, getString(R.string.privacy_tip1), R.color.C3);
-        SpannableString spanString2 = ClickableSpanUtil.getSpan(this, getString(R.string.privacy_tip3), R.color.blue, new BaseClickableSpan.ClickSpanCallback() {
+        SpannableString tip1Span = ClickableSpanUtil.getSpan(this, getString(R.string.privacy_tip1), R.color.C3);
+        SpannableString agreementSpan = ClickableSpanUtil.getSpan(this, getString(R.string.privacy_tip3), R.color.blue, new BaseClickableSpan.ClickSpanCallback() {
             @Override
             public void onClick() {
                 Intent intent = new Intent(StartActivity.this, WebViewActivity.class);
@@ -41,8 +41,8 @@ public class StartActivity extends BaseAppCompatActivity {
                 startActivity(intent);
             }
         });
-        SpannableString spanString3 = ClickableSpanUtil.getSpan(this, "和", R.color.C3);
-        SpannableString spanString4 = ClickableSpanUtil.getSpan(this, getString(R.string.privacy_tip4), R.color.blue, new BaseClickableSpan.ClickSpanCallback() {
+        SpannableString andSpan = ClickableSpanUtil.getSpan(this, "和", R.color.C3);
+        SpannableString privacySpan = ClickableSpanUtil.getSpan(this, getString(R.string.privacy_tip4), R.color.blue, new BaseClickableSpan.ClickSpanCallback() {
             @Override
             public void onClick() {
                 Intent intent = new Intent(StartActivity.this, WebViewActivity.class);
@@ -50,7 +50,7 @@ public class StartActivity extends BaseAppCompatActivity {
                 startActivity(intent);
             }
         });
-        SpannableString spanString5 = ClickableSpanUtil.getSpan(this, getResources().getString(R.string.privacy_tip2), R.color.C3);
+        SpannableString tip2Span = ClickableSpanUtil.getSpan(this, getResources().getString(R.string.privacy_tip2), R.color.C3);
 
         // Agreeing opens the main screen; cancelling ends the whole process.
         CommonTipDialog commonTipDialog = new CommonTipDialog(this, new CommonTipDialog.CommonDialogCallback() {
@@ -68,11 +68,11 @@ public class StartActivity extends BaseAppCompatActivity {
         // Needed so the clickable spans in the content respond to taps.
         commonTipDialog.setContentTvSpanClickble();
         commonTipDialog.setTitle("温馨提示");
-        commonTipDialog.setContent(spanString1);
-        commonTipDialog.appendContent(spanString2);
-        commonTipDialog.appendContent(spanString3);
-        commonTipDialog.appendContent(spanString4);
-        commonTipDialog.appendContent(spanString5);
+        commonTipDialog.setContent(tip1Span);
+        commonTipDialog.appendContent(agreementSpan);
+        commonTipDialog.appendContent(andSpan);
+        commonTipDialog.appendContent(privacySpan);
+        commonTipDialog.appendContent(tip2Span);
         commonTipDialog.setContentGravity(Gravity.LEFT);
         commonTipDialog.setButtonText("同意");
         commonTipDialog.setCancelButtonText("暂不使用");
