@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.Gravity;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -54,15 +53,10 @@ public class ToastUtilTest {
         ToastUtil.showDoneToast("完成");
         assertLatest("完成", Toast.LENGTH_SHORT, true);
         ToastUtil.showLongToastThread("线程");
-        long end = SystemClock.uptimeMillis() + 5000;
-        while (ShadowToast.shownToastCount() < 6 && SystemClock.uptimeMillis() < end) {
-            Thread.sleep(20);
-        }
-        assertLatest("线程", Toast.LENGTH_LONG, false);
-        // the toast's thread ends once the toast has had its time; the clock moves on only once
-        // the thread loops, as its quit is queued by then
+        // the toast's thread shows its toast, queues its quit, then loops: wait for the loop, as
+        // the clock may move on only once the quit is queued
         Thread toastThread = null;
-        end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 5000;
         while (toastThread == null && System.currentTimeMillis() < end) {
             for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
                 boolean toast = false, looping = false;
@@ -74,6 +68,8 @@ public class ToastUtilTest {
             }
             Thread.sleep(20);
         }
+        assertLatest("线程", Toast.LENGTH_LONG, false);
+        // it ends once the toast has had its time
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         toastThread.join(5000);
         assertFalse(toastThread.isAlive());
